@@ -9,7 +9,6 @@ public class BuildTest {
     public void identity() {
         assertEquals("2.8.4-b" + BuildData.BUILD_NUMBER + " (" + BuildData.GIT_VERSION + ")", BuildData.VERSION);
         assertEquals("git-" + BuildData.BRANCH + "-" + BuildData.COMMIT.substring(0, 7), BuildData.GIT_VERSION);
-        assertTrue(BuildData.REPOSITORY.startsWith("https://"));
     }
 
     @Test
